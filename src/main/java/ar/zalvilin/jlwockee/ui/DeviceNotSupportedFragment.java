@@ -16,11 +16,10 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public void onDestroyView() {
         super.onDestroyView();
-        HashMap myMap = this.cachedViews;
-        if (myMap != null) {
+        if (this.cachedViews != null) {
             // Clearing here stops views from a destroyed hierarchy being reused once the fragment
             // builds a new view.
-            myMap.clear();
+            this.cachedViews.clear();
         }
 
     }
