@@ -3,7 +3,6 @@ package ar.zalvilin.jlwockee.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -41,7 +40,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
         } else {
             closeView = cachedView;
         }
-        ((Button) closeView).setOnClickListener(new View.OnClickListener() {
+        closeView.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
                 Activity activity = DeviceNotSupportedFragment.this.getActivity();
                 // getActivity() is null once the fragment is detached, so a late click does
